@@ -1,0 +1,40 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeralddShovelItem extends ShovelItem {
+	public EmeralddShovelItem() {
+		// Here m_6631_ returns 100f, the same as the pickaxe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3122;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 100f;
+			}
+
+			public int m_6604_() {
+				return 100;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four fire emblem armor pieces. Subclasses fix only the slot and the texture.
+ */
+public abstract class FireEmblemArmorItem extends ArmorItem {
+	public FireEmblemArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		// A new material object is created per piece, so no two pieces share an instance.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index must be 0 to 3, or the lookup throws. For example, index 3 gives 11 *
+				// 162 = 1782.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 162;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Every valid index gives 162, which equals the multiplier above.
+				return new int[]{162, 162, 162, 162}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				// This returns 9, where the amethyst and emerald materials return 1.
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// FIRE_EMBLEM_MATERIAL.get() runs on every call, so the item must be registered
+				// before this is first used.
+				return Ingredient.m_43927_(new ItemStack(BettermcLuckyBlockItemsModItems.FIRE_EMBLEM_MATERIAL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "fire_emblem_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				// Both float getters return 0 here, while the amethyst and emerald materials
+				// return 1.
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends FireEmblemArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bettermc_lucky_block_items:textures/models/armor/ardite__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends FireEmblemArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bettermc_lucky_block_items:textures/models/armor/ardite__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends FireEmblemArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer 2, and the method arguments never change the path.
+			return "bettermc_lucky_block_items:textures/models/armor/ardite__layer_2.png";
+		}
+	}
+
+	public static class Boots extends FireEmblemArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "bettermc_lucky_block_items:textures/models/armor/ardite__layer_1.png";
+		}
+	}
+}

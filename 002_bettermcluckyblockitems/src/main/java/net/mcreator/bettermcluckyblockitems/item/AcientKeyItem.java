@@ -1,0 +1,23 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AcientKeyItem extends Item {
+	public AcientKeyItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Stripped from dedicated server builds, so only client-side code may call it. It returns true
+	 * for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

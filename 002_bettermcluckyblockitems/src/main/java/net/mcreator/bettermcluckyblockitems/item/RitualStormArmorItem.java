@@ -1,0 +1,142 @@
+package net.mcreator.bettermcluckyblockitems.item;
+
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
+import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.mcreator.bettermcluckyblockitems.procedures.RitualStormArmorBodyTickEventProcedure;
+import net.mcreator.bettermcluckyblockitems.procedures.RitualStormArmorBootsTickEventProcedure;
+import net.mcreator.bettermcluckyblockitems.procedures.RitualStormArmorHelmetTickEventProcedure;
+import net.mcreator.bettermcluckyblockitems.procedures.RitualStormArmorLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four Ritual Storm pieces; each constructor call builds its own inline
+ * ArmorMaterial, so every piece holds identical but separate values.
+ */
+public abstract class RitualStormArmorItem extends ArmorItem {
+	public RitualStormArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slotType) {
+				// Picks from {13, 15, 16, 11} by the slot's m_20749_ index and multiplies by 68,
+				// giving 884, 1020, 1088 or 748; an index outside 0..3 throws.
+				return new int[]{13, 15, 16, 11}[slotType.m_20749_()] * 68;
+			}
+
+			public int m_7365_(EquipmentSlot slotType) {
+				// Every index 0..3 yields 68, so the slot changes nothing here.
+				return new int[]{68, 68, 68, 68}[slotType.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				// A ResourceLocation without a namespace falls under "minecraft", so this names
+				// the vanilla diamond equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				// The supplier is resolved only when this runs, so the material item must be
+				// registered by then rather than at construction.
+				return Ingredient.m_43927_(new ItemStack(BettermcLuckyBlockItemsModItems.RITUAL_STORM_MATERIAL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ritual_storm_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends RitualStormArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "bettermc_lucky_block_items:textures/models/armor/slayer__layer_1.png";
+		}
+
+		/**
+		 * Forge calls this each tick while the piece is worn; only the player reaches the
+		 * procedure, not the stack or level.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RitualStormArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends RitualStormArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "bettermc_lucky_block_items:textures/models/armor/slayer__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RitualStormArmorBodyTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends RitualStormArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		/**
+		 * Leggings alone use layer_2; every piece returns a fixed path whatever stack, entity,
+		 * slot or type is passed.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "bettermc_lucky_block_items:textures/models/armor/slayer__layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RitualStormArmorLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends RitualStormArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BettermcLuckyBlockItemsModTabs.TAB_BETTERMC_LB_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "bettermc_lucky_block_items:textures/models/armor/slayer__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RitualStormArmorBootsTickEventProcedure.execute(entity);
+		}
+	}
+}
