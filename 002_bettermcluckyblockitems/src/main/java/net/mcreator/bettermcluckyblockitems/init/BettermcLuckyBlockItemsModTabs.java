@@ -2,6 +2,7 @@ package net.mcreator.bettermcluckyblockitems.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -18,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BettermcLuckyBlockItemsModTabs {
+	public static CreativeModeTab TAB_BETTERMC_LB_TAB;
 
 	// Vanilla tabs
 	@SubscribeEvent
@@ -45,7 +47,7 @@ public class BettermcLuckyBlockItemsModTabs {
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 
 	    // Add user-defined creative tabs
-	    event.registerCreativeModeTab(new ResourceLocation("bettermc_lucky_block_items", "bettermc_lb_tab"), builder -> builder
+	    TAB_BETTERMC_LB_TAB = event.registerCreativeModeTab(new ResourceLocation("bettermc_lucky_block_items", "bettermc_lb_tab"), builder -> builder
 	            .m_257941_(Component.m_237115_("item_group.bettermc_lucky_block_items.bettermc_lb_tab"))
 	            .m_257737_(() -> new ItemStack(BettermcLuckyBlockItemsModBlocks.BETTERMC_LUCKY_BLOCK_TEXTURE.get()))
 	            .m_257501_((parameters, tabData) -> {

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a world-generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** Places the feature; answers whether it placed anything. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
