@@ -2,19 +2,23 @@ package net.mcreator.bettermcluckyblockitems.item;
 
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModItems;
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModTabs;
+import net.mcreator.bettermcluckyblockitems.procedures.MatrixArmorLeggingsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base for the four matrix armor pieces. Subclasses fix only the slot and the texture.
+ * Base for the four matrix armor pieces. Subclasses fix the slot and the texture, and the leggings
+ * run their tick procedure.
  */
 public abstract class MatrixArmorItem extends ArmorItem {
 	public MatrixArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -101,6 +105,11 @@ public abstract class MatrixArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer 2, and the arguments never change the path.
 			return "bettermc_lucky_block_items:textures/models/armor/matrix_gen2__layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MatrixArmorLeggingsTickEventProcedure.execute(entity);
 		}
 	}
 
