@@ -1,16 +1,26 @@
 // Stand-in for the game: a short launcher that loads the mod from the classpath as Forge does and shows its jobs.
 package standin;
 
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +33,10 @@ public final class Launcher {
 		}
 	}
 
+	private static final Map<String, Float> FACING = Map.of("south", 0f, "west", 90f, "north", 180f, "east", 270f);
+	/** How far from the origin a mined block's effects are looked for. */
+	private static final int SWEEP = 10;
+
 	public static void main(String[] args) {
 		ModLoader.load();
 		try {
@@ -30,8 +44,12 @@ public final class Launcher {
 				printTabs();
 			else if (args[0].equals("wear") && args.length == 2)
 				wear(item(args[1]));
+			else if (args[0].equals("hit") && (args.length == 2 || args.length == 3 && List.of("mob", "player").contains(args[2])))
+				hit(tool(args[1]), args.length == 3 && args[2].equals("player"));
+			else if (args[0].equals("mine") && args.length == 3 && FACING.containsKey(args[2]))
+				mine(tool(args[1]), FACING.get(args[2]));
 			else
-				throw new Refusal("Usage: [wear <item id>]");
+				throw new Refusal("Usage: [wear <item id> | hit <item id> [mob|player] | mine <item id> <north|south|east|west>]");
 		} catch (Refusal refusal) {
 			System.out.println(refusal.getMessage());
 			System.exit(1);
@@ -65,6 +83,42 @@ public final class Launcher {
 		printEffects(player);
 	}
 
+	/** A player holding the tool hits a mob, or a player who carries a few items. */
+	private static void hit(TieredItem tool, boolean playerTarget) {
+		Level level = new Level(Level.f_46428_, false);
+		Player attacker = new Player(level);
+		attacker.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool));
+		LivingEntity target = playerTarget ? new Player(level) : new Mob(level);
+		if (target instanceof Player player)
+			for (Item carried : List.of(Items.f_42616_, Items.f_42451_))
+				player.m_150109_().m_36054_(new ItemStack(carried, 5));
+		attacker.m_5706_(target);
+		Tier tier = tool.m_43314_();
+		System.out.println("durability " + tier.m_6609_() + ", mining speed " + tier.m_6624_() + ", attack damage " + tool.getAttackDamage() + ", attack speed "
+				+ tool.getAttackSpeed() + ", level " + tier.m_6604_() + ", enchantability " + tier.m_6601_() + ", repaired with " + tier.m_6282_().stacks());
+		printEffects(target);
+		if (target instanceof Player player)
+			System.out.println("inventory " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList());
+	}
+
+	/** A player facing that way breaks the stone at the origin of a stone world. */
+	private static void mine(TieredItem tool, float yRot) {
+		Level level = new Level(Level.f_46428_, false);
+		Player miner = new Player(level);
+		miner.m_146922_(yRot);
+		ItemStack stack = new ItemStack(tool);
+		miner.m_8061_(EquipmentSlot.MAINHAND, stack);
+		miner.destroyBlock(new BlockPos(0, 0, 0));
+		for (int x = -SWEEP; x <= SWEEP; x++)
+			for (int y = -SWEEP; y <= SWEEP; y++)
+				for (int z = -SWEEP; z <= SWEEP; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50016_))
+						System.out.println("air at " + new BlockPos(x, y, z));
+		for (Level.Drop drop : level.drops())
+			System.out.println("drop " + drop.stack() + " at " + drop.pos());
+		System.out.println("damage " + stack.m_41773_());
+	}
+
 	private static void printEffects(LivingEntity entity) {
 		for (MobEffectInstance effect : entity.m_21220_())
 			System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
@@ -75,6 +129,12 @@ public final class Launcher {
 		if (item == null)
 			throw new Refusal("No item " + id);
 		return item;
+	}
+
+	private static TieredItem tool(String id) {
+		if (!(item(id) instanceof TieredItem tool))
+			throw new Refusal(id + " is no tool");
+		return tool;
 	}
 
 	private static String id(ItemStack stack) {

@@ -140,7 +140,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 										}
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(
 												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
-										if (world.m_8055_(BlockPos.m_274561_(x - 10, y - 10, z - 10)).m_60767_() == Material.f_76278_
+										if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 10, z - 10)).m_60767_() == Material.f_76278_
 												&& new Object() {
 													public int getHarvestLevel(BlockState blockState) {
 														return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_)
