@@ -48,8 +48,12 @@ public final class Launcher {
 				hit(tool(args[1]), args.length == 3 && args[2].equals("player"));
 			else if (args[0].equals("mine") && args.length == 3 && FACING.containsKey(args[2]))
 				mine(tool(args[1]), FACING.get(args[2]));
+			else if (args[0].equals("eat") && args.length == 2)
+				eat(item(args[1]));
+			else if (args[0].equals("carry") && args.length == 2)
+				carry(item(args[1]));
 			else
-				throw new Refusal("Usage: [wear <item id> | hit <item id> [mob|player] | mine <item id> <north|south|east|west>]");
+				throw new Refusal("Usage: [wear <item id> | hit <item id> [mob|player] | mine <item id> <north|south|east|west> | eat <item id> | carry <item id>]");
 		} catch (Refusal refusal) {
 			System.out.println(refusal.getMessage());
 			System.exit(1);
@@ -117,6 +121,24 @@ public final class Launcher {
 		for (Level.Drop drop : level.drops())
 			System.out.println("drop " + drop.stack() + " at " + drop.pos());
 		System.out.println("damage " + stack.m_41773_());
+	}
+
+	/** A player in a server-side overworld finishes eating one of a full stack. */
+	private static void eat(Item food) {
+		if (!food.m_41472_())
+			throw new Refusal(ForgeRegistries.ITEMS.getKey(food) + " is no food");
+		Player player = new Player(new Level(Level.f_46428_, false));
+		ItemStack left = food.m_5922_(new ItemStack(food, food.m_41459_()), player.f_19853_, player);
+		printEffects(player);
+		System.out.println("left " + left);
+	}
+
+	/** A player in a server-side overworld carries the item through one tick. */
+	private static void carry(Item item) {
+		Player player = new Player(new Level(Level.f_46428_, false));
+		player.m_150109_().m_36054_(new ItemStack(item));
+		player.m_8119_();
+		printEffects(player);
 	}
 
 	private static void printEffects(LivingEntity entity) {
