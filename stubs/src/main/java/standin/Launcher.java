@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +23,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +41,8 @@ public final class Launcher {
 	}
 
 	private static final Map<String, Float> FACING = Map.of("south", 0f, "west", 90f, "north", 180f, "east", 270f);
-	/** How far from the origin a mined block's effects are looked for. */
+	private static final int ORE_SIZE = 8;
+	/** How far from the origin a mined block's or a placed ore's effects are looked for. */
 	private static final int SWEEP = 10;
 
 	public static void main(String[] args) {
@@ -52,8 +60,11 @@ public final class Launcher {
 				eat(item(args[1]));
 			else if (args[0].equals("carry") && args.length == 2)
 				carry(item(args[1]));
+			else if (args[0].equals("place") && args.length == 4)
+				place(args[1], args[2], args[3]);
 			else
-				throw new Refusal("Usage: [wear <item id> | hit <item id> [mob|player] | mine <item id> <north|south|east|west> | eat <item id> | carry <item id>]");
+				throw new Refusal(
+						"Usage: [wear <item id> | hit <item id> [mob|player] | mine <item id> <north|south|east|west> | eat <item id> | carry <item id> | place <feature id> <dimension id> <block id>]");
 		} catch (Refusal refusal) {
 			System.out.println(refusal.getMessage());
 			System.exit(1);
@@ -139,6 +150,27 @@ public final class Launcher {
 		player.m_150109_().m_36054_(new ItemStack(item));
 		player.m_8119_();
 		printEffects(player);
+	}
+
+	/** Places the feature at the origin of a stone world of that dimension, configured to replace stone with the block. */
+	@SuppressWarnings("unchecked")
+	private static void place(String featureId, String dimensionId, String blockId) {
+		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(featureId));
+		if (feature == null)
+			throw new Refusal("No feature " + featureId);
+		Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockId));
+		if (ore == null)
+			throw new Refusal("No block " + blockId);
+		Level level = new Level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimensionId)), false);
+		OreConfiguration config = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(Blocks.f_50069_, ore.m_49966_())), ORE_SIZE);
+		feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), RandomSource.m_216335_(0), config));
+		int placed = 0;
+		for (int x = -SWEEP; x <= SWEEP; x++)
+			for (int y = -SWEEP; y <= SWEEP; y++)
+				for (int z = -SWEEP; z <= SWEEP; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(ore))
+						placed++;
+		System.out.println("placed " + placed + " " + blockId);
 	}
 
 	private static void printEffects(LivingEntity entity) {
