@@ -1,8 +1,6 @@
 // Stand-in for Forge: a registry of one kind of entry, by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -10,8 +8,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	void register(ResourceLocation key, V value);
 }
