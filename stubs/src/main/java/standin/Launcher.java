@@ -1,6 +1,7 @@
 // Stand-in for the game: a short launcher that loads the mod from the classpath as Forge does and shows its jobs.
 package standin;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -124,11 +125,8 @@ public final class Launcher {
 		ItemStack stack = new ItemStack(tool);
 		miner.m_8061_(EquipmentSlot.MAINHAND, stack);
 		miner.destroyBlock(new BlockPos(0, 0, 0));
-		for (int x = -SWEEP; x <= SWEEP; x++)
-			for (int y = -SWEEP; y <= SWEEP; y++)
-				for (int z = -SWEEP; z <= SWEEP; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50016_))
-						System.out.println("air at " + new BlockPos(x, y, z));
+		for (BlockPos pos : around(level, Blocks.f_50016_))
+			System.out.println("air at " + pos);
 		for (Level.Drop drop : level.drops())
 			System.out.println("drop " + drop.stack() + " at " + drop.pos());
 		System.out.println("damage " + stack.m_41773_());
@@ -164,13 +162,18 @@ public final class Launcher {
 		Level level = new Level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimensionId)), false);
 		OreConfiguration config = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(Blocks.f_50069_, ore.m_49966_())), ORE_SIZE);
 		feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), RandomSource.m_216335_(0), config));
-		int placed = 0;
+		System.out.println("placed " + around(level, ore).size() + " " + blockId);
+	}
+
+	/** The positions near the origin that hold the block. */
+	private static List<BlockPos> around(Level level, Block block) {
+		List<BlockPos> found = new ArrayList<>();
 		for (int x = -SWEEP; x <= SWEEP; x++)
 			for (int y = -SWEEP; y <= SWEEP; y++)
 				for (int z = -SWEEP; z <= SWEEP; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(ore))
-						placed++;
-		System.out.println("placed " + placed + " " + blockId);
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block))
+						found.add(new BlockPos(x, y, z));
+		return found;
 	}
 
 	private static void printEffects(LivingEntity entity) {
