@@ -12,12 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void m_135870_() {
-		if (done)
-			return;
-		done = true;
+	/** Called once, by the loader. */
+	public static void m_135870_() {
 		// Loading each class registers its vanilla entries.
 		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class}) {
 			try {

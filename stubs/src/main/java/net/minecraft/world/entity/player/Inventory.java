@@ -24,12 +24,16 @@ public class Inventory {
 		return false;
 	}
 
+	private List<List<ItemStack>> compartments() {
+		return List.of(f_35974_, f_35975_, f_35976_);
+	}
+
 	public void m_6211_() {
-		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+		for (List<ItemStack> compartment : compartments())
 			Collections.fill(compartment, ItemStack.f_41583_);
 	}
 
 	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_) && f_35975_.stream().allMatch(ItemStack::m_41619_) && f_35976_.stream().allMatch(ItemStack::m_41619_);
+		return compartments().stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
 	}
 }
