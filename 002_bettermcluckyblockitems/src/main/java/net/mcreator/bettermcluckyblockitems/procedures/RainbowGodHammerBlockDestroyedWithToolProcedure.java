@@ -118,7 +118,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 												return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst()
 														.orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))) < 30) {
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y - 10, z + 0))) < 30) {
 									{
 										BlockPos pos = BlockPos.m_274561_(x + 0, y - 10, z + 0);
 										Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y - 10, z + 0), null);
@@ -132,7 +132,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 													return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst()
 															.orElse(0);
 												}
-											}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1))) < 30) {
+											}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y - 10, z + 10))) < 30) {
 										{
 											BlockPos pos = BlockPos.m_274561_(x + 0, y - 10, z + 10);
 											Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y - 10, z + 10), null);
@@ -146,7 +146,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 														return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_)
 																.findFirst().orElse(0);
 													}
-												}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1))) < 30) {
+												}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x - 0, y - 10, z - 10))) < 30) {
 											{
 												BlockPos pos = BlockPos.m_274561_(x - 0, y - 10, z - 10);
 												Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 0, y - 10, z - 10), null);
@@ -167,7 +167,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 					public int getHarvestLevel(BlockState blockState) {
 						return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 					}
-				}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))) < 30) {
+				}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 0, y + 10, z + 0))) < 30) {
 			{
 				// NORTH/SOUTH branch: eight targets, each costing 10, so a full sweep adds 8*10 =
 				// 80 damage. As in the other branch, a failed check stops all later targets.
@@ -252,7 +252,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 												return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_).findFirst()
 														.orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0))) < 30) {
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + 10, y - 10, z + 0))) < 30) {
 									{
 										BlockPos pos = BlockPos.m_274561_(x + 10, y - 10, z + 0);
 										Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 10, y - 10, z + 0), null);
@@ -266,7 +266,7 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 													return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && blockState.m_204336_(t.getTag())).map(Tier::m_6604_)
 															.findFirst().orElse(0);
 												}
-											}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 0))) < 30) {
+											}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x - 10, y - 10, z + 0))) < 30) {
 										{
 											BlockPos pos = BlockPos.m_274561_(x - 10, y - 10, z + 0);
 											Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 10, y - 10, z + 0), null);
