@@ -44,7 +44,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace falls under "minecraft", so this names
 				// the vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

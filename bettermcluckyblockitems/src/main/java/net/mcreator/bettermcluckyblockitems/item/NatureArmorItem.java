@@ -43,7 +43,7 @@ public abstract class NatureArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location without a namespace resolves under minecraft, so this reads the
 				// vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

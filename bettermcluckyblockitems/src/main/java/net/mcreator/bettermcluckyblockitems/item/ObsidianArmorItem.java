@@ -48,7 +48,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace, this resolves to the vanilla netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

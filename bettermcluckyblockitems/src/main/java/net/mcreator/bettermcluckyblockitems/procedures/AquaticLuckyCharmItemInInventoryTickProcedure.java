@@ -1,7 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.procedures;
 
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,9 +20,9 @@ public class AquaticLuckyCharmItemInInventoryTickProcedure {
 		// moved or removed without touching the rest. Amplifier 255 is level 256, since levels
 		// start at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 60, 255));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 60, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 60, 255));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 60, 255));
 		// Unlike most grants here, f_19596_ gets amplifier 10 and f_19591_ further down gets 5;
 		// the others use 255.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

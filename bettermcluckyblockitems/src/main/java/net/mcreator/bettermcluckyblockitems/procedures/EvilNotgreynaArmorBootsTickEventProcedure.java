@@ -1,7 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.procedures;
 
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,11 +18,11 @@ public class EvilNotgreynaArmorBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 1999, 100));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.FLIGHT.get(), 1999, 100));
 		// TOTEM_OF_MEOWING gets amplifier 255, which is level 256. f_19596_ gets 10 and f_19591_
 		// gets 5, and every other effect uses 100.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 1999, 255));
+			_entity.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.TOTEM_OF_MEOWING.get(), 1999, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1999, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.procedures;
 
 import net.mcreator.bettermcluckyblockitems.init.BettermcLuckyBlockItemsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class RainbowDiamondPickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.f_19853_.m_5776_()))
-			(entity instanceof LivingEntity _livEnt ? _livEnt : null).m_7292_(new MobEffectInstance((MobEffect) BettermcLuckyBlockItemsModMobEffects.LIGHTNING.get(), (int) 1, (int) 1));
+			_livEnt0.m_7292_(new MobEffectInstance(BettermcLuckyBlockItemsModMobEffects.LIGHTNING.get(), 1, 1));
 	}
 }
