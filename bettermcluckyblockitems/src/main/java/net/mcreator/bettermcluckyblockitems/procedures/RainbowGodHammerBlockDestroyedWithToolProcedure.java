@@ -49,8 +49,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 					Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 0), null);
 					world.m_46961_(pos, false);
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
 				// Reached only after the first target was removed and 1 damage added. Each step
 				// rereads the damage with m_41773_ and writes it back with m_41721_ plus a fixed
 				// amount. For an entity that is not a LivingEntity, both calls go to
@@ -66,8 +66,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 						Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 1, z + 1), null);
 						world.m_46961_(pos, false);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
 					if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 10, z - 10)).m_60767_() == Material.f_76278_
 							&& new Object() {
 								public int getHarvestLevel(BlockState blockState) {
@@ -80,8 +80,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 							Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 0, y + 10, z - 10), null);
 							world.m_46961_(pos, false);
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
 						// From this target on, each removal costs 10 instead of 1. A full
 						// WEST/EAST sweep of eight targets therefore adds 1+1+1+5*10 = 53 damage.
 						if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 10)).m_60767_() == Material.f_76278_
@@ -96,8 +96,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 0, z + 10), null);
 								world.m_46961_(pos, false);
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 							if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 0, z - 10)).m_60767_() == Material.f_76278_
 									&& new Object() {
 										public int getHarvestLevel(BlockState blockState) {
@@ -110,8 +110,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 0, y + 0, z - 10), null);
 									world.m_46961_(pos, false);
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+										.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 								if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 10, z + 0)).m_60767_() == Material.f_76278_
 										&& new Object() {
 											public int getHarvestLevel(BlockState blockState) {
@@ -124,8 +124,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 										Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y - 10, z + 0), null);
 										world.m_46961_(pos, false);
 									}
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-											.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+											.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 									if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 10, z + 10)).m_60767_() == Material.f_76278_
 											&& new Object() {
 												public int getHarvestLevel(BlockState blockState) {
@@ -138,8 +138,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 											Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y - 10, z + 10), null);
 											world.m_46961_(pos, false);
 										}
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 										if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 10, z - 10)).m_60767_() == Material.f_76278_
 												&& new Object() {
 													public int getHarvestLevel(BlockState blockState) {
@@ -152,8 +152,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 												Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 0, y - 10, z - 10), null);
 												world.m_46961_(pos, false);
 											}
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(
-													(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 										}
 									}
 								}
@@ -175,8 +175,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y + 10, z + 0), null);
 				world.m_46961_(pos, false);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 			if (world.m_8055_(BlockPos.m_274561_(x + 10, y + 10, z + 0)).m_60767_() == Material.f_76278_
 					&& new Object() {
 						public int getHarvestLevel(BlockState blockState) {
@@ -188,8 +188,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 					Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 10, y + 10, z + 0), null);
 					world.m_46961_(pos, false);
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 				if (world.m_8055_(BlockPos.m_274561_(x - 10, y + 10, z + 0)).m_60767_() == Material.f_76278_
 						&& new Object() {
 							public int getHarvestLevel(BlockState blockState) {
@@ -202,8 +202,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 						Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 10, y + 10, z + 0), null);
 						world.m_46961_(pos, false);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 					if (world.m_8055_(BlockPos.m_274561_(x + 10, y + 0, z + 0)).m_60767_() == Material.f_76278_
 							&& new Object() {
 								public int getHarvestLevel(BlockState blockState) {
@@ -216,8 +216,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 							Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 10, y + 0, z + 0), null);
 							world.m_46961_(pos, false);
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 						if (world.m_8055_(BlockPos.m_274561_(x - 10, y + 0, z + 0)).m_60767_() == Material.f_76278_
 								&& new Object() {
 									public int getHarvestLevel(BlockState blockState) {
@@ -230,8 +230,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 10, y + 0, z + 0), null);
 								world.m_46961_(pos, false);
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 							if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 10, z + 0)).m_60767_() == Material.f_76278_
 									&& new Object() {
 										public int getHarvestLevel(BlockState blockState) {
@@ -244,8 +244,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 0, y - 10, z + 0), null);
 									world.m_46961_(pos, false);
 								}
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+										.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 								if (world.m_8055_(BlockPos.m_274561_(x + 10, y - 10, z + 0)).m_60767_() == Material.f_76278_
 										&& new Object() {
 											public int getHarvestLevel(BlockState blockState) {
@@ -258,8 +258,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 										Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + 10, y - 10, z + 0), null);
 										world.m_46961_(pos, false);
 									}
-									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 									if (world.m_8055_(BlockPos.m_274561_(x - 10, y - 10, z + 0)).m_60767_() == Material.f_76278_
 											&& new Object() {
 												public int getHarvestLevel(BlockState blockState) {
@@ -272,8 +272,8 @@ public class RainbowGodHammerBlockDestroyedWithToolProcedure {
 											Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x - 10, y - 10, z + 0), null);
 											world.m_46961_(pos, false);
 										}
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(
+												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 10);
 									}
 								}
 							}
