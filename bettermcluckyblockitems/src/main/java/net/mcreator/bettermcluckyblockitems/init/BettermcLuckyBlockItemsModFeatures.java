@@ -1,5 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.init;
 
+import net.mcreator.bettermcluckyblockitems.BettermcLuckyBlockItemsMod;
 import net.mcreator.bettermcluckyblockitems.world.features.ores.AmethystOreFeature;
 import net.mcreator.bettermcluckyblockitems.world.features.ores.BloodyCrimsionOreFeature;
 import net.mcreator.bettermcluckyblockitems.world.features.ores.CactusOreFeature;
@@ -43,7 +44,7 @@ public class BettermcLuckyBlockItemsModFeatures {
 	 * fires the feature registry event for this register.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"bettermc_lucky_block_items");
+			BettermcLuckyBlockItemsMod.MODID);
 	/**
 	 * The ::new reference is a supplier that Forge calls during registration, not when this class
 	 * loads. Calling get() on any of these fields before then throws.

@@ -1,5 +1,6 @@
 package net.mcreator.bettermcluckyblockitems.init;
 
+import net.mcreator.bettermcluckyblockitems.BettermcLuckyBlockItemsMod;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -47,7 +48,7 @@ public class BettermcLuckyBlockItemsModTabs {
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 
 	    // Add user-defined creative tabs
-	    TAB_BETTERMC_LB_TAB = event.registerCreativeModeTab(new ResourceLocation("bettermc_lucky_block_items", "bettermc_lb_tab"), builder -> builder
+	    TAB_BETTERMC_LB_TAB = event.registerCreativeModeTab(new ResourceLocation(BettermcLuckyBlockItemsMod.MODID, "bettermc_lb_tab"), builder -> builder
 	            .m_257941_(Component.m_237115_("item_group.bettermc_lucky_block_items.bettermc_lb_tab"))
 	            .m_257737_(() -> new ItemStack(BettermcLuckyBlockItemsModBlocks.BETTERMC_LUCKY_BLOCK_TEXTURE.get()))
 	            .m_257501_((parameters, tabData) -> {
