@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a axe, a tool built from a tier.
+// Stand-in for Minecraft: an axe, a tool built from a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
